@@ -25,20 +25,20 @@ public class PortletBindingContext extends BindingContext implements HttpSession
   /**
    * Nothing is set up on bind; all cleanup happens on unbind.
    */
-  public void valueBound(HttpSessionBindingEvent searchBindingEvent)
+  public void valueBound(HttpSessionBindingEvent bindingEvent)
   {
     // do nothing up on value bound
   }
 
-  public void valueUnbound(HttpSessionBindingEvent searchBindingEvent)
+  public void valueUnbound(HttpSessionBindingEvent bindingEvent)
   {
     ADFContext oldADFContext = null;
     try
     {
       // Makes the session's ADF context current while release() runs, and keeps the previous
       // context for restoring.
-      oldADFContext = ADFContext.initADFContext(searchBindingEvent.getSession().getServletContext(),
-                                                searchBindingEvent.getSession(),
+      oldADFContext = ADFContext.initADFContext(bindingEvent.getSession().getServletContext(),
+                                                bindingEvent.getSession(),
                                                 null,
                                                 null); 
         this.release();
